@@ -1,0 +1,11 @@
+// Stands in for vivo's game center SDK.
+package com.vivo.unionsdk.open;
+
+import android.content.Context;
+import android.util.Log;
+
+public class VivoUnionSDK {
+    public static void initSdk(Context context, String appId, boolean debug) {
+        Log.i("VivoUnionSDK", appId);
+    }
+}
